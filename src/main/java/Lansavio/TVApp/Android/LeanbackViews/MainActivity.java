@@ -29,6 +29,7 @@ public class MainActivity
 	Presenter subItemPresenter;
 	MvxHorizontalGridView subItems;
 	dratelio.MediaRouterCallbackAdapter routerCallback;
+	MediaRouteSelector selector;
 
 	public MainActivity (brisatro.MainActivity activity)
 	{
@@ -71,7 +72,8 @@ public class MainActivity
 		Lansavio.TVApp.Android.MediaRouterCallbackAdapter peer = mono.android.TypeManager.peerOf (routerCallback);
 		peer.handler = (router, route) -> showCastIndicator (router);
 		MediaRouter router = MediaRouter.getInstance (activity);
-		router.addCallback (castContext.getMergedSelector (), routerCallback);
+		selector = castContext.getMergedSelector ();
+		router.addCallback (selector, routerCallback);
 		showCastIndicator (router);
 	}
 
@@ -80,7 +82,6 @@ public class MainActivity
 	 */
 	void showCastIndicator (MediaRouter router)
 	{
-		MediaRouteSelector selector = castContext.getMergedSelector ();
 		boolean available = false;
 		for (MediaRouter.RouteInfo route : router.getRoutes ())
 			available |= route.matchesSelector (selector);
