@@ -39,7 +39,7 @@ public class MediaRouterCallbackAdapter
 		n_onRouteAdded (router, info);
 	}
 
-	private native void n_onRouteAdded (android.support.v7.media.MediaRouter p0, android.support.v7.media.MediaRouter.RouteInfo p1);
+	private native void n_onRouteAdded (android.support.v7.media.MediaRouter router, android.support.v7.media.MediaRouter.RouteInfo info);
 
 
 	public void onRouteRemoved (android.support.v7.media.MediaRouter router, android.support.v7.media.MediaRouter.RouteInfo info)
@@ -47,7 +47,7 @@ public class MediaRouterCallbackAdapter
 		n_onRouteRemoved (router, info);
 	}
 
-	private native void n_onRouteRemoved (android.support.v7.media.MediaRouter p0, android.support.v7.media.MediaRouter.RouteInfo p1);
+	private native void n_onRouteRemoved (android.support.v7.media.MediaRouter router, android.support.v7.media.MediaRouter.RouteInfo info);
 
 
 	public void onRouteChanged (android.support.v7.media.MediaRouter router, android.support.v7.media.MediaRouter.RouteInfo info)
@@ -55,7 +55,7 @@ public class MediaRouterCallbackAdapter
 		n_onRouteChanged (router, info);
 	}
 
-	private native void n_onRouteChanged (android.support.v7.media.MediaRouter p0, android.support.v7.media.MediaRouter.RouteInfo p1);
+	private native void n_onRouteChanged (android.support.v7.media.MediaRouter router, android.support.v7.media.MediaRouter.RouteInfo info);
 
 
 	public void onRouteSelected (android.support.v7.media.MediaRouter router, android.support.v7.media.MediaRouter.RouteInfo info)
@@ -63,7 +63,7 @@ public class MediaRouterCallbackAdapter
 		n_onRouteSelected (router, info);
 	}
 
-	private native void n_onRouteSelected (android.support.v7.media.MediaRouter p0, android.support.v7.media.MediaRouter.RouteInfo p1);
+	private native void n_onRouteSelected (android.support.v7.media.MediaRouter router, android.support.v7.media.MediaRouter.RouteInfo info);
 
 
 	public void onRouteUnselected (android.support.v7.media.MediaRouter router, android.support.v7.media.MediaRouter.RouteInfo info)
@@ -71,7 +71,7 @@ public class MediaRouterCallbackAdapter
 		n_onRouteUnselected (router, info);
 	}
 
-	private native void n_onRouteUnselected (android.support.v7.media.MediaRouter p0, android.support.v7.media.MediaRouter.RouteInfo p1);
+	private native void n_onRouteUnselected (android.support.v7.media.MediaRouter router, android.support.v7.media.MediaRouter.RouteInfo info);
 
 	/**
 	 * Holds strong references, so added objects stay reachable from this instance until cleared.

@@ -38,7 +38,7 @@ public class Setup_NoCache
 		return n_getBitmap (key);
 	}
 
-	private native android.graphics.Bitmap n_getBitmap (java.lang.String p0);
+	private native android.graphics.Bitmap n_getBitmap (java.lang.String key);
 
 
 	public void putBitmap (java.lang.String key, android.graphics.Bitmap bitmap)
@@ -46,7 +46,7 @@ public class Setup_NoCache
 		n_putBitmap (key, bitmap);
 	}
 
-	private native void n_putBitmap (java.lang.String p0, android.graphics.Bitmap p1);
+	private native void n_putBitmap (java.lang.String key, android.graphics.Bitmap bitmap);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

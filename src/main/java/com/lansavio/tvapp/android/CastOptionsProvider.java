@@ -35,7 +35,7 @@ public  class CastOptionsProvider
 		return n_getAdditionalSessionProviders (context);
 	}
 
-	private native java.util.List n_getAdditionalSessionProviders (android.content.Context p0);
+	private native java.util.List n_getAdditionalSessionProviders (android.content.Context context);
 
 
 	public com.google.android.gms.cast.framework.CastOptions getCastOptions (android.content.Context context)
@@ -43,7 +43,7 @@ public  class CastOptionsProvider
 		return n_getCastOptions (context);
 	}
 
-	private native com.google.android.gms.cast.framework.CastOptions n_getCastOptions (android.content.Context p0);
+	private native com.google.android.gms.cast.framework.CastOptions n_getCastOptions (android.content.Context context);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -32,7 +32,7 @@ public  class ExpandedControlsActivity
 		return n_onCreateOptionsMenu (menu);
 	}
 
-	private native boolean n_onCreateOptionsMenu (android.view.Menu p0);
+	private native boolean n_onCreateOptionsMenu (android.view.Menu menu);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
