@@ -61,10 +61,7 @@ public class Runtime
 					continue;
 				try {
 					Class<?> caller = self.getClass ();
-					Object [] all = new Object [args.length + 1];
-					all [0] = self;
-					System.arraycopy (args, 0, all, 1, args.length);
-					return MethodHandles.privateLookupIn (caller, MethodHandles.lookup ()).unreflectSpecial (method, caller).invokeWithArguments (all);
+					return MethodHandles.privateLookupIn (caller, MethodHandles.lookup ()).unreflectSpecial (method, caller).invokeWithArguments (TypeManager.prepend (self, args));
 				} catch (RuntimeException | Error e) {
 					throw e;
 				} catch (Throwable e) {

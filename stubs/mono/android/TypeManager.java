@@ -25,11 +25,8 @@ public class TypeManager
 		for (Constructor<?> constructor : type.getConstructors ()) {
 			if (constructor.getParameterCount () != args.length + 1)
 				continue;
-			Object [] all = new Object [args.length + 1];
-			all [0] = instance;
-			System.arraycopy (args, 0, all, 1, args.length);
 			try {
-				Object peer = constructor.newInstance (all);
+				Object peer = constructor.newInstance (prepend (instance, args));
 				((IGCUserPeer) instance).monodroidAddReference (peer);
 				synchronized (peers) {
 					peers.put (instance, new WeakReference<> (peer));
@@ -40,6 +37,15 @@ public class TypeManager
 			}
 		}
 		throw new IllegalStateException (typeName + " has no constructor for (" + signature + ")");
+	}
+
+	/** The arguments of a call on {@code instance}: the instance, then {@code args}. */
+	static Object [] prepend (Object instance, Object [] args)
+	{
+		Object [] all = new Object [args.length + 1];
+		all [0] = instance;
+		System.arraycopy (args, 0, all, 1, args.length);
+		return all;
 	}
 
 	/** The peer of an instance (the managed object of a Java one). */
